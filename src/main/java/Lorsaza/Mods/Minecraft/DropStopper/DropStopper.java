@@ -16,6 +16,7 @@ public class DropStopper extends JavaPlugin implements Listener{
 	Logger log = Logger.getLogger("Minecraft");
 	
 	public void onDisable(){
+		reloadConfig();
 		this.saveConfig();
 		log.info("[DropStopper] has been successfully Disabled");
 	}
